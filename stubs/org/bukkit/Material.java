@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API's Material, not the real one: only the constants MegaCrafter uses.
+package org.bukkit;
+
+public enum Material {
+  ANVIL, BEDROCK, BONE, COAL_ORE, COBBLESTONE, DIAMOND_BLOCK, DIAMOND_ORE, EMERALD, GOLD_INGOT,
+  IRON_INGOT, LAVA_BUCKET, MOSSY_COBBLESTONE, OBSIDIAN, POISONOUS_POTATO, POTATO_ITEM,
+  REDSTONE_BLOCK, STONE, STRING, VINE, WATER_BUCKET, WEB, WOOD, WOOD_AXE, WOOD_DOOR
+}
