@@ -81,6 +81,7 @@ public final class MegaCrafter extends JavaPlugin {
 		getServer().addRecipe(uncraftwoodendoor);
 		getServer().addRecipe(emerald);
 		getServer().addRecipe(poisonpotato);
+		log.info("started");
 	}
 
 	@Override

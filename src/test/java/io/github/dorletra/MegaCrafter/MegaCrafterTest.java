@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -26,11 +29,29 @@ public class MegaCrafterTest {
       "mcuwd", "mcemerald", "mcpp"};
   private final Server server = new Server();
   private final List<String> messages = new ArrayList<>();
+  private final List<String> logged = new ArrayList<>();
+  private final Logger log = Logger.getLogger("Minecraft");
+  private final Handler handler = new Handler() {
+    @Override
+    public void publish(LogRecord record) {
+      logged.add(record.getMessage());
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
+    }
+  };
   private JavaPlugin plugin;
 
   @Before
   public void enable() throws Exception {
+    log.addHandler(handler);
     plugin = server.load();
+    log.removeHandler(handler);
   }
 
   @Test
@@ -45,6 +66,7 @@ public class MegaCrafterTest {
     }
     assertEquals("[1 OBSIDIAN, 1 BEDROCK, 1 WEB, 1 MOSSY_COBBLESTONE, 2 WOOD, 1 EMERALD, "
         + "1 POISONOUS_POTATO]", results.toString());
+    assertEquals("[[MegaCrafter v1.0]: started]", logged.toString());
   }
 
   @Test
