@@ -19,6 +19,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Server {
   private final List<ShapedRecipe> recipes = new ArrayList<>();
+  private final List<ShapedRecipe> defaults = new ArrayList<>();
   private JavaPlugin plugin;
 
   public boolean addRecipe(ShapedRecipe recipe) {
@@ -27,6 +28,12 @@ public class Server {
 
   public void clearRecipes() {
     recipes.clear();
+  }
+
+  /** Puts back the recipes the server had before it enabled the plug-in, and only those. */
+  public void resetRecipes() {
+    recipes.clear();
+    recipes.addAll(defaults);
   }
 
   public List<ShapedRecipe> getRecipes() {
@@ -38,6 +45,7 @@ public class Server {
     PluginDescriptionFile description = new PluginDescriptionFile(
         Server.class.getClassLoader().getResourceAsStream("plugin.yml"));
     plugin = (JavaPlugin) Class.forName(description.getMain()).getConstructor().newInstance();
+    defaults.addAll(recipes);
     plugin.init(this, description);
     plugin.onEnable();
     return plugin;

@@ -13,7 +13,7 @@ import org.bukkit.Material;
 public class ShapedRecipe {
   private final ItemStack result;
   private String[] rows;
-  private final Map<Character, Material> ingredients = new HashMap<>();
+  private final Map<Character, ItemStack> ingredients = new HashMap<>();
 
   public ShapedRecipe(ItemStack result) {
     this.result = result;
@@ -25,13 +25,13 @@ public class ShapedRecipe {
   }
 
   public ShapedRecipe setIngredient(char key, Material ingredient) {
-    ingredients.put(key, ingredient);
-    return this;
+    return setIngredient(key, ingredient, 0);
   }
 
-  /** The data value picks a variant of the material; this stand-in keeps the material only. */
+  /** The data value picks a variant of the material; a plain block has 0. */
   public ShapedRecipe setIngredient(char key, Material ingredient, int data) {
-    return setIngredient(key, ingredient);
+    ingredients.put(key, new ItemStack(ingredient, 1, (short) data));
+    return this;
   }
 
   public ItemStack getResult() {
@@ -42,7 +42,7 @@ public class ShapedRecipe {
     return rows;
   }
 
-  public Map<Character, Material> getIngredientMap() {
+  public Map<Character, ItemStack> getIngredientMap() {
     return ingredients;
   }
 }

@@ -45,11 +45,11 @@ public final class MegaCrafter extends JavaPlugin {
 
 		ShapedRecipe bedrock = new ShapedRecipe(
 				new ItemStack(Material.BEDROCK)).shape("*% ", "&$ ", "^# ")
-				.setIngredient('*', Material.STONE, 64)
-				.setIngredient('&', Material.REDSTONE_BLOCK, 10)
+				.setIngredient('*', Material.STONE)
+				.setIngredient('&', Material.REDSTONE_BLOCK)
 				.setIngredient('^', Material.ANVIL)
-				.setIngredient('%', Material.DIAMOND_BLOCK, 5)
-				.setIngredient('$', Material.OBSIDIAN, 5)
+				.setIngredient('%', Material.DIAMOND_BLOCK)
+				.setIngredient('$', Material.OBSIDIAN)
 				.setIngredient('#', Material.MOSSY_COBBLESTONE);
 
 		ShapedRecipe cobweb = new ShapedRecipe(new ItemStack(Material.WEB))
@@ -86,6 +86,6 @@ public final class MegaCrafter extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		getServer().clearRecipes();
+		getServer().resetRecipes();
 	}
 }

@@ -7,14 +7,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Before;
@@ -94,7 +97,9 @@ public class MegaCrafterTest {
           if (symbol != ' ') {
             assertTrue(COMMANDS[i] + symbol, messages.stream()
                 .anyMatch(line -> line.startsWith(ChatColor.BLUE + "" + symbol + " = ")));
-            assertNotNull(COMMANDS[i] + symbol, recipe.getIngredientMap().get(symbol));
+            // A data value other than 0 matches no plain block.
+            assertEquals(COMMANDS[i] + symbol, 0,
+                recipe.getIngredientMap().get(symbol).getDurability());
           }
         }
       }
@@ -103,9 +108,12 @@ public class MegaCrafterTest {
   }
 
   @Test
-  public void disablingClearsTheRecipes() {
-    plugin.onDisable();
-    assertTrue(server.getRecipes().isEmpty());
+  public void disablingTakesOutOnlyItsRecipes() throws Exception {
+    Server withOwn = new Server();
+    ShapedRecipe own = new ShapedRecipe(new ItemStack(Material.STONE));
+    withOwn.addRecipe(own);
+    withOwn.load().onDisable();
+    assertEquals(Arrays.asList(own), withOwn.getRecipes());
   }
 
   @Test
