@@ -26,10 +26,6 @@ public class Server {
     return recipes.add(recipe);
   }
 
-  public void clearRecipes() {
-    recipes.clear();
-  }
-
   /** Puts back the recipes the server had before it enabled the plug-in, and only those. */
   public void resetRecipes() {
     recipes.clear();
